@@ -22,13 +22,11 @@ public class XMLUtils {
 	
 	public static String toXML(Object object) {
 		XStream xStream = getXStream(object.getClass());
-		String xml = xStream.toXML(object);
-		return xml;
+		return xStream.toXML(object);
 	}
 	
 	public static Object toObject(String xml, Class<?> clazz) {
 		XStream xStream = getXStream(clazz);
-		Object object = xStream.fromXML(xml);
-		return object;
+		return xStream.fromXML(xml);
 	}
 }
